@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		String path = "assets/" + texture.f_135804_() + "/" + texture.f_135805_();
+		if (ClassLoader.getSystemResource(path) == null)
+			throw new IllegalStateException("missing " + path);
+		System.out.println("texture " + path);
+	}
+}
