@@ -2,11 +2,11 @@ package net.mcreator.chairs.network;
 
 import net.mcreator.chairs.init.PcModModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 
 public record MusicselButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	public MusicselButtonMessage(FriendlyByteBuf buffer) {
