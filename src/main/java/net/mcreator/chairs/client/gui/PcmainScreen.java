@@ -49,11 +49,7 @@ public class PcmainScreen extends AbstractContainerScreen<PcmainMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		// Screen position of the panel, not the block coordinates stored in the fields of the same
-		// names.
-		int x = this.f_97735_;
-		int y = this.f_97736_;
-		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 
